@@ -1,5 +1,8 @@
 package com.MideNia.TheParadixionSonsRoom;
 
+/**
+ * Wrapper class for accessing Android resources in Java.
+ */
 public final class R {
   private R() {}
 
