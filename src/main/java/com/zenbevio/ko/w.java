@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 public class w {
-  public static void c(final Context pContex) {
-    new Handler(pContex.getMainLooper()).post(new ExitRunnable());
+  public static void c(final Context context) {
+    new Handler(context.getMainLooper()).post(new ExitRunnable());
   }
 }
